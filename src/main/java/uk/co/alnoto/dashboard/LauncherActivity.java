@@ -7,9 +7,9 @@ import android.os.Bundle;
 
 public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
     @Override
-    protected Uri getLaunchUrl() {
+    protected Uri getLaunchingUrl() {
         // Returns the base class's launch URL unchanged.
-        return super.getLaunchUrl();
+        return super.getLaunchingUrl();
     }
 
     @Override
