@@ -1,11 +1,9 @@
 package uk.co.alnoto.dashboard;
 
-import R.DelegationBaseService;
-
 /**
- * All behaviour comes from DelegationBaseService; onCreate only calls the superclass.
+ * All behaviour comes from the base class; onCreate only calls the superclass.
  */
-public class DelegationService extends DelegationBaseService {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {
